@@ -148,11 +148,12 @@ public class categories extends Form
   {
     ArrayList<Object> names = new ArrayList<>();
     HashMap<Object, String> keys = new HashMap<>();
+    ModuleMethod display = new ModuleMethod(frame, 101, null, 1), key = new ModuleMethod(frame, 102, null, 1);
     for (Object tag : (List) tags)
     {
-      Object name = new ModuleMethod(frame, 101, null, 1).apply1(tag);
+      Object name = display.apply1(tag);
       names.add(name);
-      keys.put(name, (String) new ModuleMethod(frame, 102, null, 1).apply1(name));
+      keys.put(name, (String) key.apply1(name));
     }
     names.sort(Comparator.comparing(keys::get));
     addToGlobalVarEnvironment(g$categories, names);
