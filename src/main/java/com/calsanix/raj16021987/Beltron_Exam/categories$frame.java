@@ -258,32 +258,32 @@ public class categories$frame extends ModuleBody
     // here or the two-argument lookup there.
     case 3:
       {
-        Symbol localSymbol3;
+        Symbol name;
         try
         {
-          localSymbol3 = (Symbol)paramObject;
+          name = (Symbol)paramObject;
         }
-        catch (ClassCastException localClassCastException3)
+        catch (ClassCastException exception)
         {
           // Reports a failed cast as WrongType, with the procedure name and the 1-based position
           // of the bad argument.
-          throw new WrongType(localClassCastException3, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(exception, "lookup-in-form-environment", 1, paramObject);
         }
-        return this.$main.lookupInFormEnvironment(localSymbol3);
+        return this.$main.lookupInFormEnvironment(name);
       }
     case 5:
       {
-        Symbol localSymbol2;
+        Symbol name;
         try
         {
-          localSymbol2 = (Symbol)paramObject;
+          name = (Symbol)paramObject;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException2, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(exception, "is-bound-in-form-environment", 1, paramObject);
         }
         // Boxes the Java boolean so the caller gets a Boolean object.
-        return this.$main.isBoundInFormEnvironment(localSymbol2) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
       }
     }
   }
@@ -310,43 +310,43 @@ public class categories$frame extends ModuleBody
       return this.$main.lookupHandler(paramObject1, paramObject2);
     case 3:
       {
-        Symbol localSymbol2;
+        Symbol name;
         try
         {
-          localSymbol2 = (Symbol)paramObject1;
+          name = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(exception, "lookup-in-form-environment", 1, paramObject1);
         }
-        return this.$main.lookupInFormEnvironment(localSymbol2, paramObject2);
+        return this.$main.lookupInFormEnvironment(name, paramObject2);
       }
     case 6:
       {
-        Symbol localSymbol1;
+        Symbol name;
         try
         {
-          localSymbol1 = (Symbol)paramObject1;
+          name = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException1, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(exception, "add-to-global-var-environment", 1, paramObject1);
         }
-        this.$main.addToGlobalVarEnvironment(localSymbol1, paramObject2);
+        this.$main.addToGlobalVarEnvironment(name, paramObject2);
         return Values.empty;
       }
     case 2:
       {
-        Symbol localSymbol;
+        Symbol name;
         try
         {
-          localSymbol = (Symbol)paramObject1;
+          name = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(exception, "add-to-form-environment", 1, paramObject1);
         }
-        this.$main.addToFormEnvironment(localSymbol, paramObject2);
+        this.$main.addToFormEnvironment(name, paramObject2);
         return Values.empty;
       }
     }
@@ -363,46 +363,46 @@ public class categories$frame extends ModuleBody
     default:
       return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
     case 13:
-      Component localComponent;
+      Component component;
       try
       {
-        localComponent = (Component)paramObject1;
+        component = (Component)paramObject1;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException exception)
       {
-        throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(exception, "dispatchEvent", 1, paramObject1);
       }
       // The casts run in argument order, so the first mismatch stops the call and WrongType names
       // that position.
-      String str1;
+      String componentName;
       try
       {
-        str1 = (String)paramObject2;
+        componentName = (String)paramObject2;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException exception)
       {
-        throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(exception, "dispatchEvent", 2, paramObject2);
       }
-      String str2;
+      String eventName;
       try
       {
-        str2 = (String)paramObject3;
+        eventName = (String)paramObject3;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException exception)
       {
-        throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(exception, "dispatchEvent", 3, paramObject3);
       }
-      Object[] arrayOfObject;
+      Object[] args;
       try
       {
-        arrayOfObject = (Object[])paramObject4;
+        args = (Object[])paramObject4;
       }
-      catch (ClassCastException localClassCastException4)
+      catch (ClassCastException exception)
       {
-        throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(exception, "dispatchEvent", 4, paramObject4);
       }
       // The boolean result of dispatchEvent is returned boxed as Boolean.TRUE or Boolean.FALSE.
-      return this.$main.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     // Selector 8 leaves the switch. Every other path returns inside it, so the call below runs
     // only for selector 8.
     case 8:
