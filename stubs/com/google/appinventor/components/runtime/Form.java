@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -38,7 +39,7 @@ public abstract class Form extends Activity implements Component
   public void $add(View view) { layout.addView(view); }
   public void Title(String title) { setTitle(title); }
   public void BackgroundColor(int color) { layout.setBackgroundColor(color); }
-  public void ScreenOrientation(String orientation) { setRequestedOrientation("portrait".equals(orientation) ? 1 : -1); }
+  public void ScreenOrientation(String orientation) { setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED); }
   public void finishApplication() { finishAffinity(); }
   public abstract void $define();
   public abstract boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);

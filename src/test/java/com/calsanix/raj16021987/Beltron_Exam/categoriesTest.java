@@ -3,7 +3,7 @@ package com.calsanix.raj16021987.Beltron_Exam;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.content.*;
 import android.widget.ListView;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.*;
@@ -47,7 +47,7 @@ public class categoriesTest
     assertEquals("Categories\nExam categories\nMenu\nShare\nChoose a category\n  A y\n  b x\nPick from a list\nReload\nTap a category to start\nPress Back to exit\nDialog: Ad\n", Start.shows(screen));
     assertEquals(0xFFFFFFFF, ((android.widget.TextView) screen.menu_btn.view).getCurrentTextColor());
     screen.onBackPressed();
-    answer(-1);
+    answer(DialogInterface.BUTTON_POSITIVE);
     assertTrue(screen.isFinishing());
   }
 
@@ -72,7 +72,7 @@ public class categoriesTest
     assertEquals("Categories: A y, b x", send.getStringExtra(Intent.EXTRA_TEXT));
     click(screen.menu_btn.view).clickOnItem(2);
     assertEquals("Exit", dialog().getTitle());
-    answer(-2);
+    answer(DialogInterface.BUTTON_NEGATIVE);
     assertFalse(screen.isFinishing());
     click(screen.menu_btn.view).clickOnItem(0);
     dialog().clickOnItem(1);
