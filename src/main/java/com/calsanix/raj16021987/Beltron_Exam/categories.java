@@ -200,8 +200,8 @@ public class categories extends Form
 
   public Object Sidebar1$AfterSelecting(Object index, Object item) throws Throwable
   {
-    String handler = "Share".equals(item) ? "share_btn$Click" : "Exit".equals(item) ? "categories$BackPressed" : "Button2$Click";
-    return ((ModuleMethod) lookupInFormEnvironment(Symbol.valueOf(handler))).apply0();
+    Object handler = "Share".equals(item) ? lookupHandler("share_btn", "Click") : "Exit".equals(item) ? lookupHandler("categories", "BackPressed") : lookupHandler("Button2", "Click");
+    return ((ModuleMethod) handler).apply0();
   }
 
   public Object share_btn$Click()
